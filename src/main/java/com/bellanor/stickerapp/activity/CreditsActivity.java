@@ -109,7 +109,7 @@ public class CreditsActivity extends AppCompatActivity {
         }
 
         /**
-         * Any load failure blanks and hides the WebView. It is not made visible again within this
+         * A failed page load blanks and hides the WebView. It is not made visible again within this
          * activity.
          */
         @Override
@@ -119,13 +119,15 @@ public class CreditsActivity extends AppCompatActivity {
         }
 
         /**
-         * This newer-API overload unpacks the request and error and forwards them to the
-         * four-argument handler, so both paths behave the same.
+         * This newer-API overload also reports failed images and scripts, so only a failure of the
+         * page itself is forwarded to the four-argument handler, which sees main-frame errors only.
          */
         @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-            onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString());
+            if (req.isForMainFrame()) {
+                onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString());
+            }
         }
     }
 }

@@ -60,12 +60,12 @@ public class CreditsActivityTest {
     }
 
     @Test
-    public void loadErrorsBlankAndHideWebView() {
+    public void pageLoadErrorsBlankAndHideWebViewButResourceErrorsDoNot() {
         client.onReceivedError(webview, WebViewClient.ERROR_HOST_LOOKUP, "host lookup", "https://stickers.example/");
         assertBlankAndHidden(webview);
 
         CreditsActivity other = Robolectric.buildActivity(CreditsActivity.class).setup().get();
-        shadowOf(other.binding.webview).getWebViewClient().onReceivedError(other.binding.webview, new Request(), new WebResourceError() {
+        WebResourceError error = new WebResourceError() {
             @Override
             public int getErrorCode() {
                 return WebViewClient.ERROR_CONNECT;
@@ -75,7 +75,12 @@ public class CreditsActivityTest {
             public CharSequence getDescription() {
                 return "connect";
             }
-        });
+        };
+        WebViewClient otherClient = shadowOf(other.binding.webview).getWebViewClient();
+        otherClient.onReceivedError(other.binding.webview, new Request(false), error);
+        assertEquals(other.getString(R.string.privacy_web_url), shadowOf(other.binding.webview).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, other.binding.webview.getVisibility());
+        otherClient.onReceivedError(other.binding.webview, new Request(true), error);
         assertBlankAndHidden(other.binding.webview);
     }
 
@@ -85,12 +90,18 @@ public class CreditsActivityTest {
     }
 
     private static class Request implements WebResourceRequest {
+        private final boolean mainFrame;
+
+        Request(boolean mainFrame) {
+            this.mainFrame = mainFrame;
+        }
+
         public Uri getUrl() {
             return Uri.parse("https://stickers.example/privacy.html");
         }
 
         public boolean isForMainFrame() {
-            return true;
+            return mainFrame;
         }
 
         public boolean isRedirect() {
